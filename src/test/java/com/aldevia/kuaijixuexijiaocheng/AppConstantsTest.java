@@ -63,8 +63,8 @@ public class AppConstantsTest {
             titles.add(comic.title);
             assertFalse(comic.details.isEmpty());
             for (ComicDetailInfo chapter : comic.details) {
-                // Not every address holds a %d: 第88话's is written as a single page, kept as it stands.
-                assertTrue(chapter.pageUrlPattern, chapter.pageUrlPattern.startsWith("http://"));
+                // The page's %d opens the file name, after a folder's slash or the comic's number.
+                assertTrue(chapter.pageUrlPattern, chapter.pageUrlPattern.matches("http://.*[/_]%d\\.[^/]*"));
                 assertTrue(chapter.title, chapter.pageCount > 0);
             }
         }
