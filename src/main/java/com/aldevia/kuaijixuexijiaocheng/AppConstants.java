@@ -180,7 +180,7 @@ public class AppConstants {
             , new ChapterDetailInfo("第二章：3.办理支付结算的要求：", "XMTYzNzI4MTIzNg==", CHARPTER_TYPE_VIDEO)
             , new ChapterDetailInfo("第四章：1.预算法律制度的构成：", "XMTYzNzI4MzA2MA==", CHARPTER_TYPE_VIDEO)
             , new ChapterDetailInfo("第三章：1.税收概述（上）：", "XMTYzNzMwNjM1Ng==", CHARPTER_TYPE_VIDEO)
-            , new ChapterDetailInfo("第三章：1.税收概述（上）：", "XMTYzNzMwNjc2OA==", CHARPTER_TYPE_VIDEO)
+            , new ChapterDetailInfo("第三章：1.税收概述（下）：", "XMTYzNzMwNjc2OA==", CHARPTER_TYPE_VIDEO)
             , new ChapterDetailInfo("第三章：2.税务登记（上）：", "XMTYzNzMwNzU2NA==", CHARPTER_TYPE_VIDEO)
             , new ChapterDetailInfo("第三章：2.税务登记（下）：", "XMTYzNzMwODY1Ng==", CHARPTER_TYPE_VIDEO)
             , new ChapterDetailInfo("第三章：3.发票开具与管理：", "XMTYzNzMwOTE2MA==", CHARPTER_TYPE_VIDEO)
@@ -495,13 +495,13 @@ public class AppConstants {
                     "",
                     new ArrayList<>(Arrays.asList(
                             new ChapterDetailInfo(
-                                    "初级会计实务考试精讲班-历史成本43:",
-                                    "XMzQ1OTc4NjcyMA==",
+                                    "初级会计实务考试精讲班-历史成本42:",
+                                    "XMzQ1OTc4NjUyOA==",
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
-                                    "初级会计实务考试精讲班-历史成本42:",
-                                    "XMzQ1OTc4NjUyOA==",
+                                    "初级会计实务考试精讲班-历史成本43:",
+                                    "XMzQ1OTc4NjcyMA==",
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
@@ -794,18 +794,13 @@ public class AppConstants {
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
-                                    "初级会计实务考试精讲班-会计分录109:",
-                                    "XMzQ1OTkzNDk4MA==",
+                                    "初级会计实务考试精讲班-例题讲解101:",
+                                    "XMzQ1OTkyNjcyMA==",
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
                                     "初级会计实务考试精讲班-例题讲解102:",
                                     "XMzQ1OTkyNzA1Ng==",
-                                    CHARPTER_TYPE_VIDEO
-                            ),
-                            new ChapterDetailInfo(
-                                    "初级会计实务考试精讲班-例题讲解101:",
-                                    "XMzQ1OTkyNjcyMA==",
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
@@ -836,6 +831,11 @@ public class AppConstants {
                             new ChapterDetailInfo(
                                     "初级会计实务考试精讲班-会计分录108:",
                                     "XMzQ1OTkyOTY4NA==",
+                                    CHARPTER_TYPE_VIDEO
+                            ),
+                            new ChapterDetailInfo(
+                                    "初级会计实务考试精讲班-会计分录109:",
+                                    "XMzQ1OTkzNDk4MA==",
                                     CHARPTER_TYPE_VIDEO
                             ),
                             new ChapterDetailInfo(
