@@ -113,7 +113,7 @@ public class AppConstants {
     };
 
     public static RecommendArticalInfo mRecommendArtical = new RecommendArticalInfo(R.drawable.recommend_artical_pic,
-            "会计入门学习", "会计从业资格考试", "会计考试必备大全", 2, 0, 0);
+            "会计入门学习", "会计从业资格考试", "会计考试必备大全", CHARPTER_TYPE_VIDEO, 0, 0);
 
     /**
      * Built once, when the class is first loaded, and shared by every caller; nothing here copies
